@@ -1,0 +1,13 @@
+// Stand-in for the Unity engine's player activity: a plain view takes the player's place.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+public class UnityPlayerActivity extends Activity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(new View(this));
+    }
+}
