@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's banner view: it keeps the request it was asked to load.
+// Stand-in for the AdMob SDK's banner view.
 package com.google.ads;
 
 import android.app.Activity;
@@ -13,5 +13,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest adRequest) {
         request = adRequest;
+    }
+
+    public void destroy() {
+        request = null;
     }
 }

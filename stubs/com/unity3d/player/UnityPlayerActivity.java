@@ -1,4 +1,4 @@
-// Stand-in for the Unity engine's player activity: a plain view takes the player's place.
+// Stand-in for the Unity engine's player activity.
 package com.unity3d.player;
 
 import android.app.Activity;

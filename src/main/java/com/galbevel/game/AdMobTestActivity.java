@@ -13,6 +13,7 @@ import com.google.ads.AdView;
 import com.unity3d.player.UnityPlayerActivity;
 
 public class AdMobTestActivity extends UnityPlayerActivity {
+    private AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class AdMobTestActivity extends UnityPlayerActivity {
         layout.setOrientation(0);
 
         // Create the advertisement object
-        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+        adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
         
         // Add the adverstisment object to the view
         layout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -65,6 +66,10 @@ public class AdMobTestActivity extends UnityPlayerActivity {
         AdRequest requset = new AdRequest();
         adView.loadAd(requset);
     }
-    
-    
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

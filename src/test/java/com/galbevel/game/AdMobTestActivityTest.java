@@ -22,6 +22,8 @@ public class AdMobTestActivityTest {
         assertEquals(2, content.getChildCount());
         AdView adView = (AdView) ((ViewGroup) content.getChildAt(1)).getChildAt(0);
         assertNotNull(adView.request);
+        activity.onDestroy();
+        assertNull(adView.request);
     }
 
     @Test
