@@ -63,8 +63,7 @@ public class AdMobTestActivity extends UnityPlayerActivity {
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         // A fresh default request is made each time the ads are set up.
-        AdRequest requset = new AdRequest();
-        adView.loadAd(requset);
+        adView.loadAd(new AdRequest());
     }
 
     @Override
