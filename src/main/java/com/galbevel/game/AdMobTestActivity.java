@@ -48,7 +48,7 @@ public class AdMobTestActivity extends UnityPlayerActivity {
     }
     private void setupAds() {
         LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(0);
+        layout.setOrientation(LinearLayout.HORIZONTAL);
 
         // Create the advertisement object
         adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
@@ -58,7 +58,7 @@ public class AdMobTestActivity extends UnityPlayerActivity {
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
         // addContentView stacks this layout on top of the Unity view rather than replacing it; the
-        // full-screen, horizontal (orientation 0) layout keeps the banner at the top-left.
+        // full-screen, horizontal layout keeps the banner at the top-left.
         addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
